@@ -5,7 +5,7 @@ import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 /**
  * 微信回调入口。
  *
- * WeChat SDK 要求放在 <包packageName>.wxapi 下，类名必须是 WXEntryActivity。
+ * WeChat SDK 要求放在 <packageName>.wxapi 下，类名必须是 WXEntryActivity。
  * 这里只是完全继承 AbsWXCallbackActivity。
  *
  * @see io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity
